@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_220855_ = new Block(BlockBehaviour.Properties.m_284310_());
+}
