@@ -26,9 +26,8 @@ public class DeeperThenDarknessModTest {
 
 	@Test
 	public void startRegistersEveryObject() {
-		List<String> ids = new ArrayList<>();
-		DeferredRegister.LOADED.forEach(object -> ids.add(object.getId().toString().replace("deeper_then_darkness:", "")));
-		assertEquals("[infectedwater, deepdarkdimention_portal, sculktable, infectedwater_bucket, deepdarkdimention, skulkbreaker, sculktable, sculkworm_spawn_egg, sculkworm, deeperthendarkness, infectedwater, flowing_infectedwater, infectedwater]", ids.toString());
+		assertEquals("[infectedwater, deepdarkdimention_portal, sculktable, infectedwater_bucket, deepdarkdimention, skulkbreaker, sculktable, sculkworm_spawn_egg, sculkworm, deeperthendarkness, infectedwater, flowing_infectedwater, infectedwater]",
+				DeferredRegister.LOADED.stream().map(object -> object.getId().m_135815_()).toList().toString());
 	}
 
 	@Test
