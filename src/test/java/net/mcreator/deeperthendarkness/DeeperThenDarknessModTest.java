@@ -27,7 +27,7 @@ public class DeeperThenDarknessModTest {
 	@Test
 	public void startRegistersEveryObject() {
 		assertEquals("[infectedwater, deepdarkdimention_portal, sculktable, infectedwater_bucket, deepdarkdimention, skulkbreaker, sculktable, sculkworm_spawn_egg, sculkworm, deeperthendarkness, infectedwater, flowing_infectedwater, infectedwater]",
-				DeferredRegister.LOADED.stream().map(object -> object.getId().m_135815_()).toList().toString());
+				DeferredRegister.LOADED.stream().map(object -> object.getId().toString().replace("deeper_then_darkness:", "")).toList().toString());
 	}
 
 	@Test
